@@ -1,0 +1,80 @@
+package np.module.base.api.activity.dto.resp;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+import np.module.base.enums.activity.ActivityTypeEnum;
+
+/**
+ * 活动详情响应DTO
+ */
+@Data
+@Accessors(chain = true)
+public class ActivityDetailRespDTO implements Serializable {
+
+  @Schema(description = "活动表主键ID")
+  private String activityId;
+
+  @Schema(description = "活动名称")
+  private String name;
+
+  @Schema(description = "团队ID")
+  private String teamId;
+
+  @Schema(description = "场景ID")
+  private String sceneId;
+
+  @Schema(description = "客户分组ID")
+  private String groupId;
+
+  @Schema(description = "员工可调整对象")
+  private String allowSelect;
+
+  /**
+   * Typed as the enum, so only its declared constants can be set.
+   */
+  @Schema(description = "活动类型")
+  private ActivityTypeEnum type;
+
+  @Schema(description = "活动地址")
+  private String address;
+
+  /**
+   * LocalDateTime carries no zone or offset, so the deadline only makes sense in a zone both sides
+   * agree on.
+   */
+  @Schema(description = "截止时间")
+  private LocalDateTime finishTime;
+
+  @Schema(description = "医院ID")
+  private String hospId;
+
+  @Schema(description = "活动扩展信息表Id")
+  private String infoId;
+
+  @Schema(description = "邀请文案")
+  private String content;
+
+  @Schema(description = "链接标题")
+  private String linkTitle;
+
+  @Schema(description = "链接摘要")
+  private String linkDesc;
+
+  /**
+   * Cover ID and cover URL are separate fields; setting one leaves the other untouched.
+   */
+  @Schema(description = "链接封面Id")
+  private String linkCoverId;
+
+  @Schema(description = "链接封面URL")
+  private String linkCoverUrl;
+
+  @Schema(description = "链接内容")
+  private String linkContent;
+
+}
