@@ -46,8 +46,7 @@ public enum DepartClassEnum {
 
     /**
      * Returns one entry per class, in declaration order. Each entry holds only the specific
-     * departments whose type is that class, so a class with none, such as Otolaryngology, gets an
-     * empty list.
+     * departments whose type is that class, so a class with none gets an empty list.
      */
     public static List<EduDepartClassListRespDTO> listDepart() {
         List<EduDepartClassListRespDTO> list = new ArrayList<>();

@@ -33,10 +33,7 @@ public enum SpecificDepartEnum {
     HepatobiliarySurgery(DepartClassEnum.Surgery, "肝胆外科"),
     OncologicSurgery(DepartClassEnum.Surgery, "肛肠外科"),
     BreastSurgery(DepartClassEnum.Surgery, "乳腺外科"),
-    /**
-     * This entry is filed under Surgery, so DepartClassEnum.Otolaryngology lists no departments.
-     */
-    Otolaryngology(DepartClassEnum.Surgery, "耳鼻喉科"),
+    Otolaryngology(DepartClassEnum.Otolaryngology, "耳鼻喉科"),
     OncologicalSurgery(DepartClassEnum.Surgery, "肿瘤外科"),
 
     Gynaecology(DepartClassEnum.ObstetricsGynecology, "妇科"),
