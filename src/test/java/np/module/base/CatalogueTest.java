@@ -1,5 +1,6 @@
 package np.module.base;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -53,7 +54,7 @@ class CatalogueTest {
     void departmentCatalogue() {
         List<EduDepartClassListRespDTO> classes = DepartClassEnum.listDepart();
         assertThat(classes).extracting(EduDepartClassListRespDTO::getValue)
-                .containsExactly(java.util.Arrays.stream(DepartClassEnum.values()).map(Enum::name).toArray(String[]::new));
+                .containsExactly(Arrays.stream(DepartClassEnum.values()).map(Enum::name).toArray(String[]::new));
         Map<String, List<String>> byClass = classes.stream().collect(Collectors.toMap(
                 EduDepartClassListRespDTO::getValue, c -> c.getDepartList().stream().map(EduDepartmentRespDTO::getLabel).toList()));
         // 每个以科室命名的分类都包含该科室，耳鼻喉科不再归入外科

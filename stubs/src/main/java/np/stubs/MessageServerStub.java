@@ -2,7 +2,6 @@ package np.stubs;
 
 import java.util.Map;
 import java.util.Objects;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import np.framework.common.pojo.CommonResult;
@@ -23,9 +22,7 @@ public class MessageServerStub {
 
     @PostMapping("/api/web/message/createMessage")
     public CommonResult<String> createMessage(@RequestBody PlanMessageReq req) {
-        String id = UUID.randomUUID().toString();
-        messages.put(id, req);
-        return Results.ok(id);
+        return Results.keptUnderNewId(messages, req);
     }
 
     /**

@@ -1,5 +1,8 @@
 package np.stubs;
 
+import java.util.Map;
+import java.util.UUID;
+
 import np.framework.common.pojo.CommonResult;
 
 /**
@@ -14,6 +17,15 @@ final class Results {
 
     static <T> CommonResult<T> ok(T data) {
         return new CommonResult<T>().setCode(0).setData(data).setMsg("");
+    }
+
+    /**
+     * 以新id保存，回复该id
+     */
+    static <V> CommonResult<String> keptUnderNewId(Map<String, V> store, V value) {
+        String id = UUID.randomUUID().toString();
+        store.put(id, value);
+        return ok(id);
     }
 
     static <T> CommonResult<T> notFound(String what, Object id) {

@@ -3,7 +3,6 @@ package np.stubs;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import np.framework.common.pojo.CommonResult;
@@ -45,9 +44,7 @@ public class WxMessageStub {
 
     @PostMapping("/api/web/wx/mass/sendMessage")
     public CommonResult<String> sendQwMessage(@RequestBody MessageSendReqDTO req) {
-        String taskId = UUID.randomUUID().toString();
-        massTasks.put(taskId, req);
-        return Results.ok(taskId);
+        return Results.keptUnderNewId(massTasks, req);
     }
 
     /**
@@ -80,16 +77,12 @@ public class WxMessageStub {
 
     @PostMapping("/api/web/wx/mass/sendFilingMsg")
     public CommonResult<String> sendFilingMsg(@RequestBody FilingMessageReqDTO req) {
-        String id = UUID.randomUUID().toString();
-        filingMessages.put(id, req);
-        return Results.ok(id);
+        return Results.keptUnderNewId(filingMessages, req);
     }
 
     @PostMapping("/api/web/wx/moment/createMoment")
     public CommonResult<String> createMoment(@RequestBody MomentSendReqDTO dto) {
-        String taskId = UUID.randomUUID().toString();
-        moments.put(taskId, dto);
-        return Results.ok(taskId);
+        return Results.keptUnderNewId(moments, dto);
     }
 
     @GetMapping("/api/web/wx/moment/getCreateMomentResult")
