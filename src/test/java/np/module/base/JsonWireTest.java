@@ -64,7 +64,7 @@ class JsonWireTest {
     @Test
     void dateFormatsAndSnakeCaseKeys() {
         ChatMemberDTO member = new ChatMemberDTO().setJoinTime(new Date(0));
-        assertThat(mapper.valueToTree(member).get("joinTime").asText()).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}");
+        assertThat(mapper.valueToTree(member).get("joinTime").asText()).isEqualTo("1970-01-01 08:00");
 
         QuestionnaireMonthDTO month = new QuestionnaireMonthDTO().setMonth(LocalDateTime.of(2026, 12, 17, 9, 30));
         assertThat(mapper.valueToTree(month).get("month").asText()).isEqualTo("2026-12");

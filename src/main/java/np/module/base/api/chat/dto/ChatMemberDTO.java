@@ -27,15 +27,15 @@ public class ChatMemberDTO implements Serializable {
     private String joinScene;
 
     /**
-     * Written to minute precision, so seconds are lost on output; no timezone is set, so the
-     * mapper's default applies.
+     * Written to minute precision, so seconds are lost on output; rendered in GMT+8 like the other
+     * dated DTOs, whatever the mapper's default zone.
      */
     @Schema(description = "入群时间")
-    @JsonFormat(pattern = "yyyy-MM-dd HH:mm")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm", timezone = "GMT+8")
     private Date joinTime;
 
     @Schema(description = "退群时间")
-    @JsonFormat(pattern = "yyyy-MM-dd HH:mm")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm", timezone = "GMT+8")
     private Date leaveTime;
 
     /**

@@ -18,7 +18,7 @@ public class MailSendSingleToUserReqDTO {
     @Schema(description = "用户编号", example = "1024")
     private Long userId;
 
-    @Schema(description = "手机号", requiredMode = Schema.RequiredMode.REQUIRED, example = "13900000000")
+    @Schema(description = "邮箱", requiredMode = Schema.RequiredMode.REQUIRED, example = "user@example.com")
     @Email
     private String mail;
 

@@ -33,7 +33,7 @@ public class PreConsultationResultRespDTO implements Serializable{
     @Schema(description = "患者年龄")
     private String age;
 
-    @Schema(description = "患者姓名")
+    @Schema(description = "患者性别")
     private String gender;
 
     @Schema(description = "患者头像")
