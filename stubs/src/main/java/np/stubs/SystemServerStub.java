@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import np.framework.common.pojo.CommonResult;
 import np.module.base.api.ward.dto.WardSimpleRespDTO;
+import np.module.base.api.ward.dto.req.WardReqDTO;
 import np.module.system.api.dept.dto.DeptRespDTO;
 
 import org.springframework.web.bind.annotation.GetMapping;
@@ -51,11 +52,11 @@ public class SystemServerStub {
     }
 
     /**
-     * 请求体即 WardReqDTO 的 JSON：wardCodeList 为空或缺省时返回全部病区
+     * wardCodeList 为空或缺省时返回全部病区
      */
     @PostMapping("/rpc-api/system/ward/getSimpleWardList")
-    public List<WardSimpleRespDTO> getSimpleWardList(@RequestBody Map<String, List<String>> wardReqDTO) {
-        List<String> codes = wardReqDTO.get("wardCodeList");
+    public List<WardSimpleRespDTO> getSimpleWardList(@RequestBody WardReqDTO wardReqDTO) {
+        List<String> codes = wardReqDTO.getWardCodeList();
         return properties.getWards().stream()
                 .filter(ward -> codes == null || codes.isEmpty() || codes.contains(ward.getWardCode()))
                 .toList();
