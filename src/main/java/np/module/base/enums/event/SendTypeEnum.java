@@ -30,8 +30,7 @@ public enum SendTypeEnum {
      * Looks up by constant name, not by code. "0" returns null, as does any unknown or null name.
      */
     public static SendTypeEnum getEnumByName(String name) {
-        SendTypeEnum[] sendTypeEnums=SendTypeEnum.values();
-        for (SendTypeEnum ste:sendTypeEnums) {
+        for (SendTypeEnum ste:SendTypeEnum.values()) {
             if(ste.name().equals(name)){
                 return ste;
             }

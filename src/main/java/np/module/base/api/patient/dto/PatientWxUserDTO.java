@@ -128,7 +128,7 @@ public class PatientWxUserDTO implements Serializable {
         final PatientWxUserDTO other = (PatientWxUserDTO) o;
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual can refuse to equal a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wxUserId = this.getWxUserId();
         final Object other$wxUserId = other.getWxUserId();
         if (this$wxUserId == null ? other$wxUserId != null : !this$wxUserId.equals(other$wxUserId)) return false;

@@ -66,7 +66,7 @@ public class EducationStatsReqDTO implements Serializable {
         final EducationStatsReqDTO other = (EducationStatsReqDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse this type.
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$startTime = this.getStartTime();

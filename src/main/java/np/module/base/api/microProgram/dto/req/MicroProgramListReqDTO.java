@@ -54,7 +54,7 @@ public class MicroProgramListReqDTO extends PageParam implements Serializable {
         final MicroProgramListReqDTO other = (MicroProgramListReqDTO) o;
         // Asking the other object's canEqual stops a subclass that refuses this type from
         // comparing equal in one direction only.
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Equality also needs the inherited PageParam part to match, so the outcome depends on how

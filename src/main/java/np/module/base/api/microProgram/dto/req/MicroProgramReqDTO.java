@@ -202,7 +202,7 @@ public class MicroProgramReqDTO implements Serializable {
         final MicroProgramReqDTO other = (MicroProgramReqDTO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each field is compared null-safely: two nulls match, but null against a value does not.
