@@ -25,5 +25,5 @@ public interface AiChatMessageApi  {
      */
     @PostMapping("/api/web/edc/chat/sendAiChatMessage")
     @Operation(summary = "发送 - Ai对话信息")
-    public CommonResult<String> executeSendAiChatMessage(@RequestBody List<AiChatMessageDTO> sendKolRequestDTO) ;
+    public CommonResult<String> executeSendAiChatMessage(@RequestBody List<AiChatMessageDTO> aiChatMessages) ;
 }
